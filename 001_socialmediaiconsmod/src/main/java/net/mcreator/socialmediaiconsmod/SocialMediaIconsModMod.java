@@ -4,8 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.socialmediaiconsmod.init.SocialMediaIconsModModItems;
-import net.mcreator.socialmediaiconsmod.init.SocialMediaIconsModModTabs;
+import net.mcreator.socialmediaiconsmod.init.EnnyssocialModItems;
+import net.mcreator.socialmediaiconsmod.init.EnnyssocialModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,9 +28,9 @@ public class SocialMediaIconsModMod {
 	private static int messageID = 0;
 
 	public SocialMediaIconsModMod() {
-		SocialMediaIconsModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		SocialMediaIconsModModItems.REGISTRY.register(bus);
+		EnnyssocialModItems.REGISTRY.register(bus);
+		EnnyssocialModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

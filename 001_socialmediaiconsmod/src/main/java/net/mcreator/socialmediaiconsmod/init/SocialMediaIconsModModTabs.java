@@ -11,7 +11,7 @@ public class SocialMediaIconsModModTabs {
 			// Tab icon
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(SocialMediaIconsModModItems.INSTAGRAM.get());
+				return new ItemStack(EnnyssocialModItems.INSTAGRAM.get());
 			}
 
 			@Override
