@@ -13,10 +13,6 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> icon;
 	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
 
-	public CreativeModeTab(String label) {
-		title = Component.m_237115_(label);
-	}
-
 	private CreativeModeTab() {
 	}
 
@@ -49,10 +45,6 @@ public class CreativeModeTab {
 
 	public ItemStack m_6976_() {
 		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return false;
 	}
 
 	public List<Item> getDisplayItems() {
